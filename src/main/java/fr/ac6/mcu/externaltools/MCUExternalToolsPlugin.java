@@ -1,0 +1,9 @@
+package fr.ac6.mcu.externaltools;
+
+public class MCUExternalToolsPlugin {
+
+	public static void log(Throwable e) {
+		e.printStackTrace();
+	}
+
+}
